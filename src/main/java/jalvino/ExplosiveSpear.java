@@ -46,7 +46,7 @@ public class ExplosiveSpear implements ModInitializer {
 	public static final class_1299<ExplosiveSpearEntity> ExplosiveSpear_ENTITY_TYPE = class_2378.method_39197(
 			class_7923.field_41177,
 			ExplosiveSpear_ENTITY_TYPE_KEY,
-			FabricEntityTypeBuilder.create(class_1311.field_17715, ExplosiveSpearEntity::new)
+			FabricEntityTypeBuilder.<ExplosiveSpearEntity>create(class_1311.field_17715, ExplosiveSpearEntity::new)
 					.dimensions(class_4048.method_18385(0.5F, 0.5F))
 					.trackRangeBlocks(4).trackedUpdateRate(20)
 					.build(ExplosiveSpear_ENTITY_TYPE_KEY)
