@@ -80,8 +80,8 @@ public class minecraft {
 	public record class_2960(String namespace, String path) {
 		public static class_2960 method_60655(String namespace, String path) { return new class_2960(namespace, path); }
 	}
-	public record class_5321<T>(class_2960 registry, class_2960 value) {
-		public static <T> class_5321<T> method_29179(class_5321<? extends class_2378<T>> registry, class_2960 value) { return new class_5321<>(registry.value, value); }
+	public record class_5321<T>(class_2960 value) {
+		public static <T> class_5321<T> method_29179(class_5321<? extends class_2378<T>> registry, class_2960 value) { return new class_5321<>(value); }
 	}
 	public static class class_2378<T> extends HashMap<class_2960, T> {
 		public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T entry) {
@@ -94,10 +94,10 @@ public class minecraft {
 		class_2378<class_1792> field_41178 = new class_2378<>();
 	}
 	public interface class_7924 {
-		class_5321<class_2378<class_1299<?>>> field_41266 = new class_5321<>(null, new class_2960("minecraft", "entity_type"));
-		class_5321<class_2378<class_1792>> field_41197 = new class_5321<>(null, new class_2960("minecraft", "item"));
+		class_5321<class_2378<class_1299<?>>> field_41266 = new class_5321<>(new class_2960("minecraft", "entity_type"));
+		class_5321<class_2378<class_1792>> field_41197 = new class_5321<>(new class_2960("minecraft", "item"));
 	}
-	public interface class_7706 { class_5321<?> field_40202 = new class_5321<>(null, new class_2960("minecraft", "combat")); }
+	public interface class_7706 { class_5321<?> field_40202 = new class_5321<>(new class_2960("minecraft", "combat")); }
 	public static class class_953 { public class_953(Object context) {} }
 
 	public static void main(String[] args) {
