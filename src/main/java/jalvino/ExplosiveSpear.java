@@ -71,7 +71,7 @@ public class ExplosiveSpear implements ModInitializer {
 
 		// Registered after the item is assigned, so the listener never adds a null entry.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(
-				(ItemGroupEvents.ModifyEntries) content -> {
+				content -> {
 					content.method_45421(ExplosiveSpear_ITEM);
 				}
 		);
